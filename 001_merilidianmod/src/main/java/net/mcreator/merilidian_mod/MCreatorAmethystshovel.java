@@ -1,0 +1,56 @@
+package net.mcreator.merilidian_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A single tool item registered as "merilidian_mod:amethystshovel".
+ */
+@Elementsmerilidian_mod.ModElement.Tag
+public class MCreatorAmethystshovel extends Elementsmerilidian_mod.ModElement {
+	@GameRegistry.ObjectHolder("merilidian_mod:amethystshovel")
+	public static final Item block = null;
+
+	public MCreatorAmethystshovel(Elementsmerilidian_mod instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+
+				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 1, 2000, 43f, 7f,
+
+						2)) {
+					{
+						// Runs after the superclass constructor and overrides the value it stored.
+						this.field_185065_c = (float) -1.2;
+					}
+
+					// Only the key set is returned, and the stored level is discarded. A new set
+					// is built per call.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("pickaxe", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(MCreatorCursedimagestools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("merilidian_mod:amethystshovel", "inventory"));
+	}
+}

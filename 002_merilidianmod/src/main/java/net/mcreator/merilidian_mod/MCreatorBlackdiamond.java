@@ -1,0 +1,59 @@
+package net.mcreator.merilidian_mod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain item element: registers the item and its inventory model.
+ */
+public class MCreatorBlackdiamond extends merilidian_mod.ModElement {
+	/**
+	 * The field stays null until the registry injects the item registered as "blackdiamond".
+	 */
+	@GameRegistry.ObjectHolder("merilidian_mod:blackdiamond")
+	public static final Item block = null;
+
+	public MCreatorBlackdiamond(merilidian_mod instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This reads the injected field, so it only works after item registration has run.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("merilidian_mod:blackdiamond", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("blackdiamond");
+			// The registry name must match the ObjectHolder id and the model location.
+			setRegistryName("blackdiamond");
+			this.func_77637_a(MCreatorCursedimages.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
