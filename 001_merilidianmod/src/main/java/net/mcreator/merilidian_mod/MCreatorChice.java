@@ -1,0 +1,53 @@
+package net.mcreator.merilidian_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmerilidian_mod.ModElement.Tag
+public class MCreatorChice extends Elementsmerilidian_mod.ModElement {
+	@GameRegistry.ObjectHolder("merilidian_mod:chice")
+	public static final Block block = null;
+
+	public MCreatorChice(Elementsmerilidian_mod instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads the injected block, so it runs after the blocks are registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("merilidian_mod:chice", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// Ice, with the glass sound.
+			super(Material.field_151588_w);
+			setRegistryName("chice");
+			func_149663_c("chice");
+			func_149672_a(SoundType.field_185853_f);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(0.5f);
+			func_149752_b(2.5f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(MCreatorCursedimages.tab);
+		}
+	}
+}

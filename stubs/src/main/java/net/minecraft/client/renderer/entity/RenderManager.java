@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a plain version of what merilidian_mod uses.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a plain version of what merilidian_mod uses.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
+	protected T field_177189_c;
+	protected T field_177186_d;
+	private final RenderLivingBase<?> renderer;
+
+	public LayerArmorBase(RenderLivingBase<?> renderer) {
+		this.renderer = renderer;
+		func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
+
+	public T getLeggingsModel() {
+		return field_177189_c;
+	}
+
+	public T getArmorModel() {
+		return field_177186_d;
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a plain version of what merilidian_mod uses.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A kind of dimension; the game's enum, here a plain class that Forge's register extends. */
+public class DimensionType {
+	public static final List<DimensionType> VALUES = new ArrayList<>();
+	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
+	private final int id;
+	private final String name, suffix;
+	private final Class<? extends WorldProvider> clazz;
+
+	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
+		this.id = id;
+		this.name = name;
+		this.suffix = suffix;
+		this.clazz = clazz;
+	}
+
+	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
+		DimensionType type = new DimensionType(id, name, suffix, provider);
+		VALUES.add(type);
+		return type;
+	}
+
+	public int func_186068_a() {
+		return id;
+	}
+
+	public String func_186065_b() {
+		return name;
+	}
+
+	public String func_186067_c() {
+		return suffix;
+	}
+
+	public WorldProvider func_186070_d() {
+		try {
+			return clazz.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("Could not create the provider of dimension type " + name, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a plain version of what merilidian_mod uses.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public abstract class BlockFluidBase extends Block {
+	protected final Fluid definedFluid;
+
+	public BlockFluidBase(Fluid fluid, Material material) {
+		super(material);
+		this.definedFluid = fluid;
+		fluid.setBlock(this);
+	}
+
+	public Fluid getFluid() {
+		return definedFluid;
+	}
+}
