@@ -59,10 +59,6 @@ public abstract class EntityLivingBase extends Entity {
 		return attributes;
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
 	}

@@ -66,10 +66,6 @@ public class ItemArmor extends Item {
 			return toughness;
 		}
 
-		public String func_179242_c() {
-			return textureName;
-		}
-
 		@Override
 		public String toString() {
 			return name;

@@ -36,16 +36,8 @@ public class ItemFood extends Item {
 		return saturation;
 	}
 
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
-
 	public PotionEffect getPotionEffect() {
 		return potionId;
-	}
-
-	public float getPotionEffectProbability() {
-		return potionEffectProbability;
 	}
 
 	public boolean isAlwaysEdible() {

@@ -38,16 +38,8 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public int func_77960_j() {
 		return meta;
-	}
-
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
 	}
 
 	@Override

@@ -12,8 +12,4 @@ public abstract class BlockFluidBase extends Block {
 		this.definedFluid = fluid;
 		fluid.setBlock(this);
 	}
-
-	public Fluid getFluid() {
-		return definedFluid;
-	}
 }

@@ -17,10 +17,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		map.put(key, value);
 	}
 
-	public java.util.Set<K> func_148742_b() {
-		return map.keySet();
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return map.values().iterator();

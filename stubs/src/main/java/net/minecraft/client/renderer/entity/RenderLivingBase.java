@@ -20,8 +20,4 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
 		return field_177097_h.add((LayerRenderer<T>) layer);
 	}
-
-	public List<LayerRenderer<T>> getLayers() {
-		return field_177097_h;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge: a plain version of what merilidian_mod uses.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.function.Function;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
