@@ -20,6 +20,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
 	public int getExperienceValue() {
 		return field_70728_aV;
 	}

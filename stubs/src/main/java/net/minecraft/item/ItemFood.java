@@ -40,6 +40,10 @@ public class ItemFood extends Item {
 		return potionId;
 	}
 
+	public float getPotionEffectProbability() {
+		return potionEffectProbability;
+	}
+
 	public boolean isAlwaysEdible() {
 		return alwaysEdible;
 	}

@@ -26,6 +26,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
@@ -258,7 +259,7 @@ public class Launcher {
 			out.println("tab " + tab.func_78013_b() + ": icon " + name(tab.func_78016_d().func_77973_b()) + ", search bar " + tab.hasSearchBar() + ", items "
 					+ ForgeRegistries.ITEMS.getValuesCollection().stream().filter(i -> i.func_77640_w() == tab).map(Launcher::name).collect(Collectors.toList()));
 		ModelLoader.ITEM_MODELS.forEach((item, model) -> out.println("model " + item + " -> " + model));
-		ModelLoader.MESH_DEFINITIONS.forEach((item, mesh) -> out.println("mesh " + name(item) + " -> " + mesh.func_178113_a(new ItemStack(item))));
+		ModelLoader.MESH_DEFINITIONS.forEach((item, mesh) -> out.println("mesh " + name(item) + " -> " + mesh.func_178113_a(new ItemStack(item)) + ", variants " + ModelBakery.VARIANTS.get(item)));
 		ModelLoader.STATE_MAPPERS.forEach((block, mapper) -> out.println("state mapper " + name(block) + " -> " + mapper.func_178130_a(block).values()));
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
 			out.println("fluid " + fluid + ": block " + name(fluid.getBlock()) + ", bucket "
@@ -332,7 +333,7 @@ public class Launcher {
 					.append(((ItemArmor) i).field_77879_b).append(", toughness ").append(((ItemArmor) i).field_189415_e).append(", ");
 		if (i instanceof ItemFood) {
 			ItemFood f = (ItemFood) i;
-			sb.append("food heal ").append(f.func_150905_g(stack)).append(", saturation ").append(f.func_150906_h(stack)).append(", effect ").append(f.getPotionEffect())
+			sb.append("food heal ").append(f.func_150905_g(stack)).append(", saturation ").append(f.func_150906_h(stack)).append(", effect ").append(f.getPotionEffect()).append(" at ").append(f.getPotionEffectProbability())
 					.append(", always edible ").append(f.isAlwaysEdible()).append(", ");
 		}
 		return sb.append("tool classes ").append(i.getToolClasses(stack)).append(", action ").append(i.func_77661_b(stack)).append(", use duration ").append(i.func_77626_a(stack))
@@ -466,7 +467,7 @@ public class Launcher {
 		ItemStack held = l.func_184582_a(EntityEquipmentSlot.MAINHAND);
 		Object drop = call(l, "func_146068_u");
 		out.println("  held item " + (held == null ? "none" : name(held.func_77973_b())) + ", drop item " + (drop == null ? "none" : name(drop)) + ", creature attribute "
-				+ l.func_70668_bt() + ", experience " + l.getExperienceValue());
+				+ l.func_70668_bt() + ", experience " + l.getExperienceValue() + ", no AI " + l.func_175446_cd());
 		out.println("  sounds ambient " + sound(call(l, "func_184639_G")) + ", hurt " + sound(call(l, "func_184601_bQ", DamageSource.field_76377_j)) + ", death "
 				+ sound(call(l, "func_184615_bR")) + ", volume " + call(l, "func_70599_aP"));
 	}
