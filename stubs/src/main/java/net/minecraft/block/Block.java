@@ -28,7 +28,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected int field_149784_t;
 	protected int field_149786_r = 255;
 	private CreativeTabs tab;
-	private String unlocalizedName = "";
 	private final Map<String, Integer> harvest = new HashMap<>();
 	private final IBlockState defaultState = () -> this;
 
@@ -37,7 +36,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

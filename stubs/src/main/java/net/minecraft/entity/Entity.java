@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
-	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 
 	public Entity(World world) {
@@ -17,8 +15,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
-		field_70131_O = height;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
@@ -38,9 +34,5 @@ public abstract class Entity {
 	/** Lightning deals 5 damage. */
 	public void func_70077_a(EntityLightningBolt bolt) {
 		func_70097_a(DamageSource.field_180137_b, 5.0F);
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 }

@@ -2,20 +2,17 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
+	private static final int[] SLOT_DURABILITY = new int[]{13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_189415_e = material.func_189416_e();
 		this.field_77777_bU = 1;
@@ -34,24 +31,20 @@ public class ItemArmor extends Item {
 	/** An armour material; the game's enum, here a plain class that EnumHelper extends at run time. */
 	public static class ArmorMaterial {
 		public final String name;
-		private final String textureName;
 		private final int durability, enchantability;
 		private final int[] reductions;
-		private final SoundEvent sound;
 		private final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductions, int enchantability, SoundEvent sound, float toughness) {
+		public ArmorMaterial(String name, int durability, int[] reductions, int enchantability, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.durability = durability;
 			this.reductions = reductions;
 			this.enchantability = enchantability;
-			this.sound = sound;
 			this.toughness = toughness;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {
-			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * durability;
+			return SLOT_DURABILITY[slot.func_188454_b()] * durability;
 		}
 
 		public int func_78044_b(EntityEquipmentSlot slot) {

@@ -6,19 +6,17 @@ import net.minecraft.potion.PotionEffect;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturation;
-	private final boolean isWolfsFavoriteMeat;
-	private PotionEffect potionId;
+	private PotionEffect effect;
 	private float potionEffectProbability;
 	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturation = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
-		this.potionId = effect;
+		this.effect = effect;
 		this.potionEffectProbability = probability;
 		return this;
 	}
@@ -37,7 +35,7 @@ public class ItemFood extends Item {
 	}
 
 	public PotionEffect getPotionEffect() {
-		return potionId;
+		return effect;
 	}
 
 	public float getPotionEffectProbability() {

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge: a plain version of what merilidian_mod uses.
 package net.minecraft.item;
 
-import net.minecraft.block.state.IBlockState;
-
 public class ItemTool extends Item {
-	protected float field_77864_a;
 	protected float field_77865_bY;
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
@@ -13,7 +10,6 @@ public class ItemTool extends Item {
 		this.field_77862_b = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
-		this.field_77864_a = material.func_77998_b();
 		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
 		setHarvestLevel(toolClass, material.func_77996_d());
@@ -29,11 +25,6 @@ public class ItemTool extends Item {
 
 	public float getAttackDamage() {
 		return field_77865_bY;
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return getToolClasses(stack).contains(state.func_177230_c().getHarvestTool(state)) ? field_77864_a : 1.0F;
 	}
 
 	@Override

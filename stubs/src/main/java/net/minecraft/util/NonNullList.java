@@ -24,11 +24,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int i) {
-		return delegate.remove(i);
-	}
-
-	@Override
 	public int size() {
 		return delegate.size();
 	}

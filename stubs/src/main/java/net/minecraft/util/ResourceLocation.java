@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 /** A namespaced id; both parts are lower-cased and a missing domain means "minecraft". */
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String domain;
 	protected final String path;
 
@@ -28,10 +28,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

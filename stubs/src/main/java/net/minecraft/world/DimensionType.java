@@ -8,19 +8,16 @@ import java.util.List;
 public class DimensionType {
 	public static final List<DimensionType> VALUES = new ArrayList<>();
 	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
-	private final int id;
-	private final String name, suffix;
+	private final String name;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
-		this.id = id;
+	private DimensionType(String name, Class<? extends WorldProvider> clazz) {
 		this.name = name;
-		this.suffix = suffix;
 		this.clazz = clazz;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		DimensionType type = new DimensionType(id, name, suffix, provider);
+		DimensionType type = new DimensionType(name, provider);
 		VALUES.add(type);
 		return type;
 	}

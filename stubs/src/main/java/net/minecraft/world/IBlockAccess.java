@@ -1,9 +1,5 @@
 // Stand-in for Minecraft 1.12.2 / Forge: a plain version of what merilidian_mod uses.
 package net.minecraft.world;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-
 public interface IBlockAccess {
-	IBlockState func_180495_p(BlockPos pos);
 }

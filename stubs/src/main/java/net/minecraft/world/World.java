@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -15,7 +14,6 @@ import net.minecraft.world.storage.MapStorage;
 
 /** A flat world: stone below y 64, air above, and the blocks set on it; no chunks, no ticking. */
 public class World implements IBlockAccess {
-	public final Random field_73012_v;
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	/** Every block set since the world was made, in order. */
@@ -25,7 +23,6 @@ public class World implements IBlockAccess {
 
 	public World(WorldProvider provider, long seed) {
 		this.field_73011_w = provider;
-		this.field_73012_v = new Random(seed);
 		this.seed = seed;
 	}
 
@@ -43,20 +40,14 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
 		field_72996_f.remove(entity);
 	}
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = placed.get(pos);
 		if (state != null)
 			return state;
 		return (pos.func_177956_o() < 64 ? Blocks.field_150348_b : Blocks.field_150350_a).func_176223_P();
-	}
-
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {

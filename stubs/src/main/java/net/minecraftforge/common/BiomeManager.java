@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
-	public static final List<Biome> oceanBiomes = new ArrayList<>();
 	/** The biomes a player may be placed in at the start. */
 	public static final List<Biome> spawnBiomes = new ArrayList<>();
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);

@@ -16,7 +16,7 @@ public class DimensionManager {
 
 	public static void registerDimension(int id, DimensionType type) {
 		if (dimensions.containsKey(id))
-			throw new IllegalArgumentException("Failed to register dimension for id " + id + ", One is already registered");
+			throw new IllegalArgumentException("dimension " + id + " is taken");
 		dimensions.put(id, type);
 	}
 
@@ -34,7 +34,7 @@ public class DimensionManager {
 
 	public static WorldProvider createProviderFor(int id) {
 		if (!dimensions.containsKey(id))
-			throw new RuntimeException("No WorldProvider bound for dimension " + id);
+			throw new IllegalArgumentException("no dimension " + id);
 		WorldProvider provider = dimensions.get(id).func_186070_d();
 		provider.setDimension(id);
 		return provider;

@@ -9,10 +9,9 @@ import net.minecraft.util.ResourceLocation;
 public class DungeonHooks {
 	public static final Map<ResourceLocation, Integer> DUNGEON_MOBS = new LinkedHashMap<>();
 
-	/** Adds the rarity to the mob's weight for dungeon spawners and returns the new weight. */
+	/** Stores the mob's rarity for dungeon spawners and returns it. */
 	public static float addDungeonMob(ResourceLocation name, int rarity) {
-		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
-		return DUNGEON_MOBS.merge(name, rarity, Integer::sum);
+		DUNGEON_MOBS.put(name, rarity);
+		return rarity;
 	}
 }

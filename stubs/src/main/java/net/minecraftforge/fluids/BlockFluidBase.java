@@ -5,11 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public abstract class BlockFluidBase extends Block {
-	protected final Fluid definedFluid;
-
 	public BlockFluidBase(Fluid fluid, Material material) {
 		super(material);
-		this.definedFluid = fluid;
 		fluid.setBlock(this);
 	}
 }

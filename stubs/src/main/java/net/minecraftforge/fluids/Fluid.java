@@ -12,7 +12,7 @@ public class Fluid {
 	protected Block block;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
-		this.fluidName = fluidName.toLowerCase(java.util.Locale.ENGLISH);
+		this.fluidName = fluidName.toLowerCase(java.util.Locale.ROOT);
 		this.still = still;
 		this.flowing = flowing;
 	}

@@ -29,20 +29,18 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+			throw new NullPointerException(value + " has no registry name");
 		if (entries.containsKey(name))
-			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + entries.get(name) + " and " + value);
+			throw new IllegalArgumentException(entries.get(name) + " and " + value + " are both named " + name);
 		entries.put(name, value);
 		if (vanilla != null)
 			((RegistryNamespaced<ResourceLocation, V>) vanilla).func_82595_a(name, value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	@Override
 	public Collection<V> getValuesCollection() {
 		return entries.values();
 	}

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge: a plain version of what merilidian_mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
-import net.minecraft.util.ResourceLocation;
-
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
 	void register(V value);
 
@@ -13,8 +9,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 		for (V value : values)
 			register(value);
 	}
-
-	V getValue(ResourceLocation key);
-
-	Collection<V> getValuesCollection();
 }

@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	/** The usual base of registry entries; a name without a domain takes the active mod's id. */
@@ -24,10 +22,6 @@ public interface IForgeRegistryEntry<V> {
 				throw new IllegalStateException("Attempted to set registry name " + name + " on an entry named " + registryName);
 			registryName = name;
 			return (T) this;
-		}
-
-		public final T setRegistryName(String domain, String path) {
-			return setRegistryName(new ResourceLocation(domain, path));
 		}
 
 		public final ResourceLocation getRegistryName() {

@@ -2,10 +2,6 @@
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {
-	public ModelBiped() {
-		this(0.0F);
-	}
-
 	public ModelBiped(float modelSize) {
 	}
 }

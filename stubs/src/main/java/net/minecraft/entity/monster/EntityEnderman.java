@@ -6,6 +6,5 @@ import net.minecraft.world.World;
 public class EntityEnderman extends EntityMob {
 	public EntityEnderman(World world) {
 		super(world);
-		func_70105_a(0.6F, 2.9F);
 	}
 }

@@ -8,6 +8,5 @@ import net.minecraft.world.World;
 public class EntityIronGolem extends EntityCreature {
 	public EntityIronGolem(World world) {
 		super(world);
-		func_70105_a(1.4F, 2.7F);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public class EntityZombie extends EntityMob {
 	public EntityZombie(World world) {
 		super(world);
-		func_70105_a(0.6F, 1.95F);
 	}
 
 	@Override

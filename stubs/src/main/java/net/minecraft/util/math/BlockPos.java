@@ -10,24 +10,12 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
 	public int func_177956_o() {
 		return y;
 	}
 
-	public int func_177952_p() {
-		return z;
-	}
-
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177982_a(0, -1, 0);
 	}
 
 	@Override
@@ -38,10 +26,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return x + " " + y + " " + z;
 	}
 }

@@ -136,10 +136,5 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this.field_76301_c = min;
 			this.field_76299_d = max;
 		}
-
-		@Override
-		public String toString() {
-			return field_76300_b.getName() + "*(" + field_76292_a + ")" + field_76301_c + "-" + field_76299_d;
-		}
 	}
 }

@@ -6,14 +6,14 @@ import java.util.Map;
 
 /** The world's saved data by name; the stand-in keeps it in memory only. */
 public class MapStorage {
-	private final Map<String, WorldSavedData> loadedDataMap = new HashMap<>();
+	private final Map<String, WorldSavedData> byName = new HashMap<>();
 
 	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) {
-		WorldSavedData data = loadedDataMap.get(name);
+		WorldSavedData data = byName.get(name);
 		return clazz.isInstance(data) ? data : null;
 	}
 
 	public void func_75745_a(String name, WorldSavedData data) {
-		loadedDataMap.put(name, data);
+		byName.put(name, data);
 	}
 }

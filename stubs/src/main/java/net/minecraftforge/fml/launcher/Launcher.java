@@ -136,7 +136,7 @@ public class Launcher {
 				field.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 		}
 		world = new World(DimensionManager.createProviderFor(0), 0L);
-		fire(new FMLPreInitializationEvent(side, asmData));
+		fire(new FMLPreInitializationEvent(asmData));
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
 		register(Biome.class, ForgeRegistries.BIOMES);
@@ -144,9 +144,9 @@ public class Launcher {
 		register(EntityEntry.class, ForgeRegistries.ENTITIES);
 		if (side.isClient())
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		fire(new FMLInitializationEvent(side));
-		fire(new FMLPostInitializationEvent(side));
-		fire(new FMLServerStartingEvent(side));
+		fire(new FMLInitializationEvent());
+		fire(new FMLPostInitializationEvent());
+		fire(new FMLServerStartingEvent());
 		Loader.activeModId = "minecraft";
 	}
 
@@ -282,7 +282,7 @@ public class Launcher {
 				decorator.put(f.getName(), get(f, b.field_76760_I));
 			out.println("biome " + name(b) + " \"" + b.func_185359_l() + "\": temperature " + b.func_185353_n() + ", rainfall " + b.func_76727_i() + ", base height " + b.func_185355_j()
 					+ ", height variation " + b.func_185360_m() + ", water colour " + b.func_185361_o() + ", top " + name(b.field_76752_A) + ", filler " + name(b.field_76753_B)
-					+ ", decorator " + decorator + ", grass " + b.func_180627_b(null) + ", foliage " + b.func_180625_c(null) + ", sky " + b.func_76731_a(0.5F)
+					+ ", decorator " + decorator + ", grass " + b.func_180627_b(null) + ", foliage " + b.func_180625_c(null) + ", sky " + b.func_76731_a(b.func_185353_n())
 					+ ", types " + BiomeDictionary.getTypes(b) + ", spawn biome " + BiomeManager.spawnBiomes.contains(b));
 		}
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())

@@ -7,13 +7,13 @@ import java.util.Set;
 public enum OBJLoader {
 	INSTANCE;
 
-	private final Set<String> enabledDomains = new LinkedHashSet<>();
+	private final Set<String> domains = new LinkedHashSet<>();
 
 	public void addDomain(String domain) {
-		enabledDomains.add(domain.toLowerCase(java.util.Locale.ROOT));
+		domains.add(domain.toLowerCase(java.util.Locale.ROOT));
 	}
 
 	public Set<String> getDomains() {
-		return enabledDomains;
+		return domains;
 	}
 }

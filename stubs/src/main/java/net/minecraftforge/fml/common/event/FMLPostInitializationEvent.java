@@ -1,10 +1,5 @@
 // Stand-in for Minecraft 1.12.2 / Forge: a plain version of what merilidian_mod uses.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
-
 public class FMLPostInitializationEvent extends FMLStateEvent {
-	public FMLPostInitializationEvent(Side side) {
-		super(side);
-	}
 }

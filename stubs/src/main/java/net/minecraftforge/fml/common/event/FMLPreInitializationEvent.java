@@ -2,13 +2,11 @@
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLPreInitializationEvent extends FMLStateEvent {
 	private final ASMDataTable asmData;
 
-	public FMLPreInitializationEvent(Side side, ASMDataTable asmData) {
-		super(side);
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
 		this.asmData = asmData;
 	}
 

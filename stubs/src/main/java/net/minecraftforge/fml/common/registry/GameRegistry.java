@@ -35,9 +35,8 @@ public class GameRegistry {
 
 	/** Runs every world generator on one chunk, each from the same seed made of the world's and the chunk's. */
 	public static void generateWorld(int chunkX, int chunkZ, net.minecraft.world.World world, net.minecraft.world.gen.IChunkGenerator generator, net.minecraft.world.chunk.IChunkProvider provider) {
-		long worldSeed = world.func_72905_C();
-		java.util.Random random = new java.util.Random(worldSeed);
-		long chunkSeed = (random.nextLong() >> 2 + 1L) * chunkX + (random.nextLong() >> 2 + 1L) * chunkZ ^ worldSeed;
+		long chunkSeed = java.util.Objects.hash(world.func_72905_C(), chunkX, chunkZ);
+		java.util.Random random = new java.util.Random(chunkSeed);
 		for (IWorldGenerator g : WORLD_GENERATORS) {
 			random.setSeed(chunkSeed);
 			g.generate(random, chunkX, chunkZ, world, generator, provider);
