@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -30,7 +30,7 @@ public class MCreatorAmethystpickaxe extends Elementsmerilidian_mod.ModElement {
 	public void initElements() {
 		elements.items.add(
 
-				() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 1, 2000, 43f, 1f,
+				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 1, 2000, 43f, 1f,
 
 						6)) {
 					{
@@ -43,7 +43,7 @@ public class MCreatorAmethystpickaxe extends Elementsmerilidian_mod.ModElement {
 					// read. A fresh set is built on every call.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 1);
+						ret.put("pickaxe", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("amethystpickaxe").setRegistryName("amethystpickaxe").func_77637_a(MCreatorCursedimagestools.tab));

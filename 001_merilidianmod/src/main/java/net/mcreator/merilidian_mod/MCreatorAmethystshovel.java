@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -30,7 +30,7 @@ public class MCreatorAmethystshovel extends Elementsmerilidian_mod.ModElement {
 	public void initElements() {
 		elements.items.add(
 
-				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 1, 2000, 43f, 7f,
+				() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 1, 2000, 43f, 7f,
 
 						2)) {
 					{
@@ -42,7 +42,7 @@ public class MCreatorAmethystshovel extends Elementsmerilidian_mod.ModElement {
 					// is built per call.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("pickaxe", 1);
+						ret.put("shovel", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(MCreatorCursedimagestools.tab));

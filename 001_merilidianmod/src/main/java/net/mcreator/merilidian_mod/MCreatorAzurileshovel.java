@@ -38,11 +38,11 @@ public class MCreatorAzurileshovel extends Elementsmerilidian_mod.ModElement {
 						this.field_185065_c = (float) -1.2;
 					}
 
-					// Only the "spade" key is returned, and the stored level is never read. A new
+					// Only the "shovel" key is returned, and the stored level is never read. A new
 					// set is built per call.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 1);
+						ret.put("shovel", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("azurileshovel").setRegistryName("azurileshovel").func_77637_a(MCreatorCursedimagestools.tab));

@@ -33,11 +33,11 @@ public class MCreatorShyrestoneshovel extends Elementsmerilidian_mod.ModElement 
 						field_185065_c = -1.2f;
 					}
 
-					// Returns a single class, "spade". The level 1 is stored in the map but only
+					// Returns a single class, "shovel". The level 1 is stored in the map but only
 					// the keys are returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 1);
+						ret.put("shovel", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("shyrestoneshovel").setRegistryName("shyrestoneshovel").func_77637_a(MCreatorCursedimagestools.tab)

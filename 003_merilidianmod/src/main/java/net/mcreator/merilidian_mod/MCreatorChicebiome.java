@@ -60,7 +60,7 @@ public class MCreatorChicebiome extends Elementsmerilidian_mod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
 		}
 
 		/**

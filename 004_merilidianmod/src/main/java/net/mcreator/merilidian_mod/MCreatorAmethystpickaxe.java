@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -21,13 +21,13 @@ public class MCreatorAmethystpickaxe extends merilidian_mod.ModElement {
 		super(instance);
 		// Material: harvest level 1, 2000 uses, efficiency 43, damage 5, enchantability 6,
 		// registered under the enum name "AMETHYSTPICKAXE".
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 1, 2000, 43f, 5f, 6)){
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 1, 2000, 43f, 5f, 6)){
 			         @Override
 			            public Set<String> getToolClasses(ItemStack stack) {
-			               // Only the key set leaves this method. It holds exactly "spade", and
+			               // Only the key set leaves this method. It holds exactly "pickaxe", and
 			               // the value 1 is discarded.
 			               HashMap<String, Integer> ret = new HashMap<>();
-			               ret.put("spade", 1);
+			               ret.put("pickaxe", 1);
 			               return ret.keySet();
 			            }
 			}.func_77655_b("amethystpickaxe").setRegistryName("amethystpickaxe").func_77637_a(MCreatorCursedimagestools.tab));

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -21,13 +21,13 @@ public class MCreatorAmethystshovel extends merilidian_mod.ModElement {
 		super(instance);
 		// Material: harvest level 1, 2000 uses, efficiency 43, damage 11, enchantability 2,
 		// registered under the enum name "AMETHYSTSHOVEL".
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 1, 2000, 43f, 11f, 2)){
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 1, 2000, 43f, 11f, 2)){
 			         @Override
 			            public Set<String> getToolClasses(ItemStack stack) {
-			               // Returns a new set holding only "pickaxe"; the mapped level 1 is never
+			               // Returns a new set holding only "shovel"; the mapped level 1 is never
 			               // read.
 			               HashMap<String, Integer> ret = new HashMap<>();
-			               ret.put("pickaxe", 1);
+			               ret.put("shovel", 1);
 			               return ret.keySet();
 			            }
 				}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(MCreatorCursedimagestools.tab));

@@ -56,9 +56,9 @@ public class MCreatorChnowbiome extends merilidian_mod.ModElement {
             this.field_82914_M.clear();
             // With equal weights of 40, each mob gets a one-in-three share of picks from this
             // list, in groups of 1 to 5.
-            this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorBadcat.EntityCustom.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorMob.EntityCustom.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorCreepig.EntityCustom.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorBadcat.EntityCustom.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorMob.EntityCustom.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorCreepig.EntityCustom.class, 40, 1, 5));
         }
 
         @SideOnly(Side.CLIENT)

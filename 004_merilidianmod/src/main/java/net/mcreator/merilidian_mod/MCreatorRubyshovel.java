@@ -32,7 +32,7 @@ public class MCreatorRubyshovel extends merilidian_mod.ModElement {
          // Callers see only the key. The stored level is discarded.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap ret = new HashMap();
-            ret.put("spade", 4);
+            ret.put("shovel", 4);
             return ret.keySet();
          }
       }).func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(MCreatorCursedimagestools.tab);

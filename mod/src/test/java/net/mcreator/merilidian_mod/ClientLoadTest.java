@@ -101,7 +101,11 @@ public class ClientLoadTest {
 	@Test
 	public void toolsCarryTheirMaterialsAndToolClasses() {
 		loaded.line("item merilidian_mod:rubypickaxe:", "tool material RUBYPICKAXE,", "tool classes [pickaxe]");
-		loaded.line("item merilidian_mod:rubyshovel:", "tool material RUBYSHOVEL,", "tool classes [spade]");
+		loaded.line("item merilidian_mod:rubyshovel:", "tool material RUBYSHOVEL,", "tool classes [shovel]");
+		loaded.line("item merilidian_mod:amethystpickaxe:", "attack damage 2.0,", "tool classes [pickaxe]");
+		loaded.line("item merilidian_mod:amethystshovel:", "attack damage 8.5,", "tool classes [shovel]");
+		loaded.line("item merilidian_mod:azurileshovel:", "tool classes [shovel]");
+		loaded.line("item merilidian_mod:shyrestoneshovel:", "tool classes [shovel]");
 		loaded.line("item merilidian_mod:rubysword:", "tool material RUBYSWORD,", "tool classes [sword]");
 		loaded.line("item merilidian_mod:amethysthoe:", "tool material AMETHYSTHOE,", "tool classes [hoe]");
 		loaded.line("item merilidian_mod:shyresword:", "tool material SHYRESWORD,", "tool classes [sword]");
@@ -171,7 +175,7 @@ public class ClientLoadTest {
 		Biome hell = Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"));
 		assertTrue(spawns(hell, EnumCreatureType.MONSTER).containsAll(asList(mobs[5][1], mobs[2][1])));
 		assertTrue(spawns(MCreatorShreks.biome, EnumCreatureType.MONSTER).contains(mobs[4][1]));
-		assertEquals(asList(mobs[0][1], mobs[2][1], mobs[3][1]), spawns(MCreatorChnowbiome.biome, EnumCreatureType.CREATURE));
+		assertTrue(spawns(MCreatorChnowbiome.biome, EnumCreatureType.MONSTER).containsAll(asList(mobs[0][1], mobs[2][1], mobs[3][1])));
 		assertEquals("{merilidian_mod:badcat=180, merilidian_mod:evilmorgz=180, merilidian_mod:mob=180}", DungeonHooks.DUNGEON_MOBS.toString());
 	}
 
