@@ -69,7 +69,7 @@ public class MCreatorSkygrass extends merilidian_mod.ModElement {
 		 * Replaces the default drops: always one skydirt, fortune ignored, never the block itself.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsi,IBlockAccess world,BlockPos pos,IBlockState state,int fortune) {
-			dropsi.add(new ItemStack(MCreatorSkydirt.block, (int)(1)));
+			dropsi.add(new ItemStack(MCreatorSkydirt.block, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class MCreatorSmoothshyre extends merilidian_mod.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsi,IBlockAccess world,BlockPos pos,IBlockState state,int fortune) {
 			// MCreatorShyrestone.block is read when the drop happens, after registration has
 			// filled it.
-			dropsi.add(new ItemStack(MCreatorShyrestone.block, (int)(1)));
+			dropsi.add(new ItemStack(MCreatorShyrestone.block, 1));
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.merilidian_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -48,7 +46,7 @@ public class MCreatorZombiebadkitty extends merilidian_mod.ModElement {
         super(instance);
 
         // Tracked within 64 blocks, updated every tick, with velocity updates sent.
-        instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
                 .id(new ResourceLocation("merilidian_mod", "zombiebadkitty"), ENTITYID).name("zombiebadkitty").tracker(64, 1, true).egg(-13434829, -65536).build());
 
@@ -145,7 +143,7 @@ public class MCreatorZombiebadkitty extends merilidian_mod.ModElement {
 
             // Reads another element's holder, so that item must be registered before this entity
             // is constructed.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorShyresword.block, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorShyresword.block, 1));
 
         }
 
@@ -165,20 +163,20 @@ public class MCreatorZombiebadkitty extends merilidian_mod.ModElement {
         public SoundEvent func_184639_G() {
 
             // Cat sounds are looked up in the sound registry by id on every call.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cat.ambient")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cat.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
 
 
         }
 
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cat.hiss")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 
         }
 

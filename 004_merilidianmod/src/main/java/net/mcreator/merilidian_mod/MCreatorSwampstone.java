@@ -1,7 +1,5 @@
 package net.mcreator.merilidian_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -27,10 +25,10 @@ public class MCreatorSwampstone extends merilidian_mod.ModElement {
 	public static final Block block = null;
 	public MCreatorSwampstone(merilidian_mod instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Runs only after block registration, when the ObjectHolder has filled in block; called
 		// earlier, block is still null and getRegistryName throws.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -56,8 +56,8 @@ public class MCreatorAmethystblock extends Elementsmerilidian_mod.ModElement {
 			func_149672_a(SoundType.field_185852_e);
 			// The block only drops when mined with a pickaxe of harvest level 1 or higher.
 			setHarvestLevel("pickaxe", 1);
-			func_149711_c((float) 4);
-			func_149752_b((float) 4);
+			func_149711_c(4f);
+			func_149752_b(4f);
 			func_149715_a(0);
 			func_149713_g(0);
 			this.func_149647_a(MCreatorCursedimages.tab);

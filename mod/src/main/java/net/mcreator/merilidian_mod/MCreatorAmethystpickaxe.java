@@ -30,13 +30,13 @@ public class MCreatorAmethystpickaxe extends Elementsmerilidian_mod.ModElement {
 	public void initElements() {
 		elements.items.add(
 
-				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 1, 2000, 43f, 1f,
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 1, 2000, 43f, 1f,
 
 						6)) {
 					{
 						// An instance initializer runs after the superclass constructor, so this
 						// replaces the value that constructor set.
-						this.field_185065_c = (float) -1.2;
+						this.field_185065_c = -1.2f;
 					}
 
 					// Only the key set is returned, and the number stored with the key is never

@@ -30,12 +30,12 @@ public class MCreatorAmethystshovel extends Elementsmerilidian_mod.ModElement {
 	public void initElements() {
 		elements.items.add(
 
-				() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 1, 2000, 43f, 7f,
+				() -> new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 1, 2000, 43f, 7f,
 
 						2)) {
 					{
 						// Runs after the superclass constructor and overrides the value it stored.
-						this.field_185065_c = (float) -1.2;
+						this.field_185065_c = -1.2f;
 					}
 
 					// Only the key set is returned, and the stored level is discarded. A new set

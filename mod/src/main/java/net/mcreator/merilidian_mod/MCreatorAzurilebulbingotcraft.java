@@ -16,6 +16,6 @@ public class MCreatorAzurilebulbingotcraft extends Elementsmerilidian_mod.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registry events have filled the holder fields read here.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAzurileBulb.block, (int) (1)), new ItemStack(MCreatorAzurileingot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAzurileBulb.block, 1), new ItemStack(MCreatorAzurileingot.block, 1), 1f);
 	}
 }

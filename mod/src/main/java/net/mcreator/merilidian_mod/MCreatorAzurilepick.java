@@ -30,12 +30,12 @@ public class MCreatorAzurilepick extends Elementsmerilidian_mod.ModElement {
 	public void initElements() {
 		elements.items.add(
 
-				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("AZURILEPICK", 4, 20000, 64f, 8f,
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("AZURILEPICK", 4, 20000, 64f, 8f,
 
 						10)) {
 					{
 						// This follows the superclass constructor and overrides the value it set.
-						this.field_185065_c = (float) -1.2;
+						this.field_185065_c = -1.2f;
 					}
 
 					// Only the key "pickaxe" matters, and the 4 stored with it is discarded. A new

@@ -30,12 +30,12 @@ public class MCreatorAzurileshovel extends Elementsmerilidian_mod.ModElement {
 	public void initElements() {
 		elements.items.add(
 
-				() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AZURILESHOVEL", 1, 20000, 64f, 1f,
+				() -> new ItemSpade(EnumHelper.addToolMaterial("AZURILESHOVEL", 1, 20000, 64f, 1f,
 
 						2)) {
 					{
 						// Runs after the superclass constructor, replacing the value it stored.
-						this.field_185065_c = (float) -1.2;
+						this.field_185065_c = -1.2f;
 					}
 
 					// Only the "shovel" key is returned, and the stored level is never read. A new

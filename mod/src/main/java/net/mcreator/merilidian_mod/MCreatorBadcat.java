@@ -79,7 +79,7 @@ public class MCreatorBadcat extends merilidian_mod.ModElement {
 		// Client only. The factory builds one renderer per render manager it is given.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The float argument is the shadow size of 0.5.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture path must exist under the mod's assets, or the entity draws with
 					// the missing texture.
@@ -103,8 +103,8 @@ public class MCreatorBadcat extends merilidian_mod.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.95f);
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Priorities 1 to 4 order these tasks. Lower numbers are preferred when tasks
 			// conflict.
@@ -115,7 +115,7 @@ public class MCreatorBadcat extends merilidian_mod.ModElement {
 			// Retaliates only against whatever hurt it. The false flag and the empty class list
 			// mean no other mobs are called in.
 			this.field_70715_bh
-					.func_75776_a(5, new EntityAIHurtByTarget(this, (boolean) false, new Class[] {}));
+					.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -129,16 +129,16 @@ public class MCreatorBadcat extends merilidian_mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. The name must match a registered sound
 			// event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.guardian.death_land"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -69,7 +69,7 @@ public class MCreatorBluestone extends merilidian_mod.ModElement {
 				int fortune) {
 			// The item is read when the drop happens, so it must be registered and injected by
 			// then.
-			drops.add(new ItemStack(MCreatorBlue.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorBlue.block, 4));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorCharcu extends merilidian_mod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalbricks.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalbricks.block, 1).func_77973_b()) {
 			return 1607;
 		}
 		return 0;

@@ -19,7 +19,7 @@ public class MCreatorCursedImagesweapons extends merilidian_mod.ModElement {
 		public ItemStack func_78016_d() {
 			// Builds a fresh one-item stack on each call. MCreatorAmethystsword.block must be
 			// filled by then.
-			return new ItemStack(MCreatorAmethystsword.block, (int) (1));
+			return new ItemStack(MCreatorAmethystsword.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

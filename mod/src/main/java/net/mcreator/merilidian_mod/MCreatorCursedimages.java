@@ -19,7 +19,7 @@ public class MCreatorCursedimages extends Elementsmerilidian_mod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// MCreatorShyrestone.block must be injected by the time the icon is asked for.
-			return new ItemStack(MCreatorShyrestone.block, (int) (1));
+			return new ItemStack(MCreatorShyrestone.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorCursedimagestools extends merilidian_mod.ModElement {
 		public ItemStack func_78016_d() {
 			// A new stack of one is made each call. It relies on MCreatorAmethystpickaxe.block
 			// being set.
-			return new ItemStack(MCreatorAmethystpickaxe.block, (int) (1));
+			return new ItemStack(MCreatorAmethystpickaxe.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -18,7 +18,7 @@ public class MCreatorCursedimagesutility extends merilidian_mod.ModElement {
 		public ItemStack func_78016_d() {
 			// Creates a one-item stack each time. MCreatorSpacetimecontinuum.block must already be
 			// injected.
-			return new ItemStack(MCreatorSpacetimecontinuum.block, (int) (1));
+			return new ItemStack(MCreatorSpacetimecontinuum.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -15,7 +15,7 @@ public class MCreatorDeepfyre extends Elementsmerilidian_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the metadata 6 variant of the input block smelts, giving one MCreatorDeepfryer
 		// block and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (6)),
-				new ItemStack(MCreatorDeepfryer.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 6),
+				new ItemStack(MCreatorDeepfryer.block, 1), 1f);
 	}
 }

@@ -132,15 +132,15 @@ public class MCreatorEvilmorgz extends merilidian_mod.ModElement {
         public SoundEvent func_184639_G() {
             // The sound is looked up by name on each call. If nothing is registered under the
             // name, the lookup yields null.
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:Morgz amb"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:Morgz amb"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:Morgz hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:Morgz hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:Morgandeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:Morgandeath"));
         }
 
         protected float func_70599_aP() {

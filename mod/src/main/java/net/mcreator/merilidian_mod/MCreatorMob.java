@@ -48,7 +48,7 @@ public class MCreatorMob extends merilidian_mod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Only the single biome registered as "hell" is used. If no biome is registered under that
         // name, the array holds one null element.
-        Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
         // Weight 50, in groups of 5 to 10.
         EntityRegistry.addSpawn(MCreatorMob.EntityCustom.class, 50, 5, 10, EnumCreatureType.MONSTER, spawnBiomes);
         // Weight 180 among dungeon spawner picks. The location must match the registry name given
@@ -103,15 +103,15 @@ public class MCreatorMob extends merilidian_mod.ModElement {
         public SoundEvent func_184639_G() {
             // Borrows vanilla sounds by registry name. A name with no registered sound yields
             // null.
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
         }
 
         protected float func_70599_aP() {

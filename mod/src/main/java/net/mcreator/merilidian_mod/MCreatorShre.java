@@ -113,18 +113,18 @@ public class MCreatorShre extends Elementsmerilidian_mod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:shrambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:shrambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 				// Hurt reuses the ambient sound. Every sound is looked up by name on each call.
-				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:shrambient"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:shrambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:Shreksoft"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:Shreksoft"));
 			}
 		@Override
 		protected float func_70599_aP(){

@@ -80,7 +80,7 @@ public class MCreatorSkygrass extends Elementsmerilidian_mod.ModElement {
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Replaces the default drops: always exactly one skydirt, whatever the fortune level.
-            drops.add(new ItemStack(MCreatorSkydirt.block, (int) (1)));
+            drops.add(new ItemStack(MCreatorSkydirt.block, 1));
         }
 
     }

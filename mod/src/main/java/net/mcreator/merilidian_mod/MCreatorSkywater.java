@@ -1,8 +1,6 @@
 package net.mcreator.merilidian_mod;
 
 import java.util.Random;
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -46,12 +44,12 @@ public class MCreatorSkywater extends merilidian_mod.ModElement {
         super(instance);
         FluidRegistry.registerFluid(this.fluid);
         // The block is built from this same fluid instance, so the fluid is registered first.
-        instance.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(this.fluid, Material.field_151587_i) {
+        instance.blocks.add(() -> new BlockFluidClassic(this.fluid, Material.field_151587_i) {
         }.func_149663_c("skywater").setRegistryName("skywater"));
         // The supplier reads the static block field when it runs, not now, so blocks must be
         // registered before items or the ItemBlock wraps null.
         instance.items
-                .add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("skywater"));
+                .add(() -> new ItemBlock(block).setRegistryName("skywater"));
     }
 
     @Override

@@ -74,7 +74,7 @@ public class MCreatorSmoothshyre extends Elementsmerilidian_mod.ModElement {
          */
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            drops.add(new ItemStack(MCreatorShyrestone.block, (int) (1)));
+            drops.add(new ItemStack(MCreatorShyrestone.block, 1));
         }
 
     }

@@ -42,7 +42,7 @@ public class MCreatorStick extends merilidian_mod.ModElement {
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1f;
 		}
 		@Override
 		public int func_77626_a(ItemStack stack) {

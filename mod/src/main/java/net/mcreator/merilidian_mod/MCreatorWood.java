@@ -1,7 +1,5 @@
 package net.mcreator.merilidian_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -38,10 +36,10 @@ public class MCreatorWood extends merilidian_mod.ModElement {
 
         super(instance);
         // The block is only built when the supplier runs, not when this element is constructed.
-        instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         // Runs after blocks are registered and this holder is filled; if it runs earlier, block is
         // null and getRegistryName throws.
-        instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
@@ -79,7 +77,7 @@ public class MCreatorWood extends merilidian_mod.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Always adds five of one fixed item, whatever fortune is; the block itself never
             // drops.
-            drops.add(new ItemStack(Items.field_191525_da, (int) (5)));
+            drops.add(new ItemStack(Items.field_191525_da, 5));
         }
     }
 }

@@ -56,7 +56,7 @@ public class MCreatorZombiebadkitty extends Elementsmerilidian_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			// Natural spawns are added only to the biome registered as "hell".
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 			// Spawn weight is 20, in groups of 3 to 10, counted with monsters.
 			EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
 		}
@@ -101,7 +101,7 @@ public class MCreatorZombiebadkitty extends Elementsmerilidian_mod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Reads MCreatorShyresword.block, so that block must be injected before any of these
 			// entities is constructed.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorShyresword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorShyresword.block, 1));
 		}
 
 		@Override
@@ -117,17 +117,17 @@ public class MCreatorZombiebadkitty extends Elementsmerilidian_mod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by name in the registry.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		@Override
