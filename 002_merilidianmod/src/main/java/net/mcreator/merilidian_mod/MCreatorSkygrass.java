@@ -68,8 +68,8 @@ public class MCreatorSkygrass extends merilidian_mod.ModElement {
 		/**
 		 * Replaces the default drops: always one skydirt, fortune ignored, never the block itself.
 		 */
-		public void getDrops(NonNullList<ItemStack> dropsi,IBlockAccess world,BlockPos pos,IBlockState state,int fortune) {
-			dropsi.add(new ItemStack(MCreatorSkydirt.block, 1));
+		public void getDrops(NonNullList<ItemStack> drops,IBlockAccess world,BlockPos pos,IBlockState state,int fortune) {
+			drops.add(new ItemStack(MCreatorSkydirt.block, 1));
 		}
 	}
 }

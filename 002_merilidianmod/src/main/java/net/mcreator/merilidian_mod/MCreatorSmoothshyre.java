@@ -58,10 +58,10 @@ public class MCreatorSmoothshyre extends merilidian_mod.ModElement {
 		/**
 		 * Always exactly one shyrestone, whatever the fortune; the block never drops itself.
 		 */
-		public void getDrops(NonNullList<ItemStack> dropsi,IBlockAccess world,BlockPos pos,IBlockState state,int fortune) {
+		public void getDrops(NonNullList<ItemStack> drops,IBlockAccess world,BlockPos pos,IBlockState state,int fortune) {
 			// MCreatorShyrestone.block is read when the drop happens, after registration has
 			// filled it.
-			dropsi.add(new ItemStack(MCreatorShyrestone.block, 1));
+			drops.add(new ItemStack(MCreatorShyrestone.block, 1));
 		}
 	}
 }

@@ -29,13 +29,13 @@ public class MCreatorAmethystarmor extends merilidian_mod.ModElement {
 		// The durability factor 42 scales by slot: helmet 42×11=462, boots 42×13=546. Protection
 		// is ordered feet, legs, chest, head, so boots 8, leggings 10, chest 10, helmet 8.
 		// Enchantability is 9 and toughness 4.6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "merilidian_mod:amethyst_", 42, new int[] {8, 10, 10, 8}, 9, null, 4.6f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "merilidian_mod:amethyst_", 42, new int[] {8, 10, 10, 8}, 9, null, 4.6f);
 		// All four suppliers capture this same material. Each registry name must match its holder
 		// path, or the model call below receives null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet").setRegistryName("amethystarmorhelmet").func_77637_a(MCreatorCursedImagesweapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody").setRegistryName("amethystarmorbody").func_77637_a(MCreatorCursedImagesweapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs").setRegistryName("amethystarmorlegs").func_77637_a(MCreatorCursedImagesweapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots").setRegistryName("amethystarmorboots").func_77637_a(MCreatorCursedImagesweapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet").setRegistryName("amethystarmorhelmet").func_77637_a(MCreatorCursedImagesweapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody").setRegistryName("amethystarmorbody").func_77637_a(MCreatorCursedImagesweapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs").setRegistryName("amethystarmorlegs").func_77637_a(MCreatorCursedImagesweapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots").setRegistryName("amethystarmorboots").func_77637_a(MCreatorCursedImagesweapons.tab));
 	}
 
 	/**

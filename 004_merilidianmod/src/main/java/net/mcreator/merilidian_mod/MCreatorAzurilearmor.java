@@ -29,13 +29,13 @@ public class MCreatorAzurilearmor extends merilidian_mod.ModElement {
 		// The durability factor 75 scales by slot: helmet 75×11=825, chest 75×16=1200, boots
 		// 75×13=975. Protection is ordered feet, legs, chest, head: boots 7, leggings 12, chest
 		// 17, helmet 10. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AZURILEARMOR", "merilidian_mod:azurile_", 75, new int[] {7, 12, 17, 10}, 9, null, 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AZURILEARMOR", "merilidian_mod:azurile_", 75, new int[] {7, 12, 17, 10}, 9, null, 0);
 		// All four suppliers capture this same material. Each registry name must match its holder
 		// path, or the model call below receives null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("azurilearmorhelmet").setRegistryName("azurilearmorhelmet").func_77637_a(MCreatorCursedImagesweapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("azurilearmorbody").setRegistryName("azurilearmorbody").func_77637_a(MCreatorCursedImagesweapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("azurilearmorlegs").setRegistryName("azurilearmorlegs").func_77637_a(MCreatorCursedImagesweapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("azurilearmorboots").setRegistryName("azurilearmorboots").func_77637_a(MCreatorCursedImagesweapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("azurilearmorhelmet").setRegistryName("azurilearmorhelmet").func_77637_a(MCreatorCursedImagesweapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("azurilearmorbody").setRegistryName("azurilearmorbody").func_77637_a(MCreatorCursedImagesweapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("azurilearmorlegs").setRegistryName("azurilearmorlegs").func_77637_a(MCreatorCursedImagesweapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("azurilearmorboots").setRegistryName("azurilearmorboots").func_77637_a(MCreatorCursedImagesweapons.tab));
 	}
 
 	/**

@@ -37,16 +37,16 @@ public class MCreatorAzurilearmor extends Elementsmerilidian_mod.ModElement {
 		// The reduction array runs boots 7, legs 12, chest 17, helmet 10. Texture prefix
 		// "merilidian_mod:azurile_" gives "azurile__layer_1.png" and "azurile__layer_2.png".
 		// Durability per slot, for example chest 16*75=1200 and helmet 11*75=825.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AZURILEARMOR", "merilidian_mod:azurile_", 75, new int[]{7, 12, 17, 10}, 9, null, 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AZURILEARMOR", "merilidian_mod:azurile_", 75, new int[]{7, 12, 17, 10}, 9, null, 0f);
 		// Each registry name must equal the path in its ObjectHolder, or the matching field
 		// remains null in registerModels.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("azurilearmorhelmet").setRegistryName("azurilearmorhelmet").func_77637_a(MCreatorCursedImagesweapons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("azurilearmorhelmet").setRegistryName("azurilearmorhelmet").func_77637_a(MCreatorCursedImagesweapons.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("azurilearmorbody").setRegistryName("azurilearmorbody").func_77637_a(MCreatorCursedImagesweapons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("azurilearmorbody").setRegistryName("azurilearmorbody").func_77637_a(MCreatorCursedImagesweapons.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("azurilearmorlegs").setRegistryName("azurilearmorlegs").func_77637_a(MCreatorCursedImagesweapons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("azurilearmorlegs").setRegistryName("azurilearmorlegs").func_77637_a(MCreatorCursedImagesweapons.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("azurilearmorboots").setRegistryName("azurilearmorboots").func_77637_a(MCreatorCursedImagesweapons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("azurilearmorboots").setRegistryName("azurilearmorboots").func_77637_a(MCreatorCursedImagesweapons.tab));
 	}
 
 	/**

@@ -158,13 +158,13 @@ public class MCreatorBadcat extends merilidian_mod.ModElement {
 			Entity entity = this;
 			{
 				// The procedure receives its inputs under these key names.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorBadcatItIsStruckByLightning.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorBadcatItIsStruckByLightning.executeProcedure(dependencies);
 			}
 		}
 

@@ -34,19 +34,19 @@ public class MCreatorBlackdiamonds extends merilidian_mod.ModElement {
 		// Arguments are: durability factor 50, enchantability 9, no equip sound and toughness 5.
 		// The protection array runs feet, legs, chest, head: boots 7, leggings 12, chestplate 17,
 		// helmet 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDS", "merilidian_mod:blackdiamond_", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKDIAMONDS", "merilidian_mod:blackdiamond_", 50,
 				new int[] { 7, 12, 17, 9 }, 9, null, 5f);
 		// All four pieces share the one material, so changing it changes the whole set.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blackdiamondshelmet").setRegistryName("blackdiamondshelmet")
 				.func_77637_a(MCreatorCursedimages.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blackdiamondsbody").setRegistryName("blackdiamondsbody")
 				.func_77637_a(MCreatorCursedimages.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blackdiamondslegs").setRegistryName("blackdiamondslegs")
 				.func_77637_a(MCreatorCursedimages.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blackdiamondsboots").setRegistryName("blackdiamondsboots")
 				.func_77637_a(MCreatorCursedimages.tab));
 	}

@@ -32,19 +32,19 @@ public class MCreatorEmeraldarmor extends merilidian_mod.ModElement {
       // All four pieces share one material. Durability 36 is scaled per slot: helmet 396, body
       // 576, legs 540, boots 468. Protection is listed boots, legs, body, helmet, so the set gives
       // 7+10+8+6 = 31 points. Toughness is 3.0 per piece.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "merilidian_mod:emerald_", 36, new int[]{6, 8, 10, 7}, 9, null, 3.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "merilidian_mod:emerald_", 36, new int[]{6, 8, 10, 7}, 9, null, 3.0F);
       // Each supplier builds its item only when registration calls it.
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(MCreatorCursedImagesweapons.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(MCreatorCursedImagesweapons.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(MCreatorCursedImagesweapons.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(MCreatorCursedImagesweapons.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(MCreatorCursedImagesweapons.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(MCreatorCursedImagesweapons.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(MCreatorCursedImagesweapons.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(MCreatorCursedImagesweapons.tab);
       });
    }
 

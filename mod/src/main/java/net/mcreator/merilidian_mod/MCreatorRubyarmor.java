@@ -31,20 +31,20 @@ public class MCreatorRubyarmor extends merilidian_mod.ModElement {
       // One material shared by the set. Durability 45 scaled per slot gives helmet 495, body 720,
       // legs 675, boots 585. Protection is listed boots, legs, body, helmet, so 8+15+10+5 = 38
       // points. Toughness is 4.0 per piece.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "merilidian_mod:ruby_", 45, new int[]{5, 10, 15, 8}, 9, null, 4.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "merilidian_mod:ruby_", 45, new int[]{5, 10, 15, 8}, 9, null, 4.0F);
       // Deferred so each piece is built at registration time, not when this element is
       // constructed.
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(MCreatorCursedImagesweapons.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(MCreatorCursedImagesweapons.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(MCreatorCursedImagesweapons.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(MCreatorCursedImagesweapons.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(MCreatorCursedImagesweapons.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(MCreatorCursedImagesweapons.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(MCreatorCursedImagesweapons.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(MCreatorCursedImagesweapons.tab);
       });
    }
 

@@ -76,18 +76,15 @@ public class MCreatorSkywater extends merilidian_mod.ModElement {
     }
 
     @Override
-    public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
+    public void generateWorld(Random random, int posX, int posZ, World world, int dimID,
                               IChunkGenerator cg, IChunkProvider cp) {
-        boolean dimensionCriteria = false;
         // Lakes spawn only in the MCreatorCursedsky dimension.
-        if (dimID == MCreatorCursedsky.DIMID)
-            dimensionCriteria = true;
-        if (!dimensionCriteria)
+        if (dimID != MCreatorCursedsky.DIMID)
             return;
-        // Adds a random offset of 8 to 23 to chunkX; the height j covers 0 to 255.
-        int i = chunkX + random.nextInt(16) + 8;
-        int j = random.nextInt(256);
-        int k = chunkZ + random.nextInt(16) + 8;
-        (new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+        // Adds a random offset of 8 to 23 to posX; the height y covers 0 to 255.
+        int x = posX + random.nextInt(16) + 8;
+        int y = random.nextInt(256);
+        int z = posZ + random.nextInt(16) + 8;
+        new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
     }
 }
