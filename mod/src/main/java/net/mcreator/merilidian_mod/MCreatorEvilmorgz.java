@@ -45,11 +45,10 @@ public class MCreatorEvilmorgz extends merilidian_mod.ModElement {
 
     public MCreatorEvilmorgz(merilidian_mod instance) {
         super(instance);
-        // The literal id 13 repeats ENTITYID and must stay equal to it. The registry name
-        // "evilmorgz" must match the dungeon entry in init. tracker(64, 1, true) sets the tracking
-        // range, the update interval in ticks and velocity syncing.
+        // The registry name "evilmorgz" must match the dungeon entry in init. tracker(64, 1, true)
+        // sets the tracking range, the update interval in ticks and velocity syncing.
         instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorEvilmorgz.EntityCustom.class)
-                .id(new ResourceLocation("merilidian_mod", "evilmorgz"), 13).name("evilmorgz").tracker(64, 1, true).egg(-16777216, -26215).build());
+                .id(new ResourceLocation("merilidian_mod", "evilmorgz"), ENTITYID).name("evilmorgz").tracker(64, 1, true).egg(-16777216, -26215).build());
     }
 
     @Override

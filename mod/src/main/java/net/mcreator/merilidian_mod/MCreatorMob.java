@@ -38,10 +38,9 @@ public class MCreatorMob extends merilidian_mod.ModElement {
 
     public MCreatorMob(merilidian_mod instance) {
         super(instance);
-        // The literal id 3 repeats ENTITYID and must stay equal to it. The name "mob" must match
-        // the dungeon entry in init.
+        // The name "mob" must match the dungeon entry in init.
         instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorMob.EntityCustom.class)
-                .id(new ResourceLocation("merilidian_mod", "mob"), 3).name("mob").tracker(64, 1, true).egg(-13434829, -16711783).build());
+                .id(new ResourceLocation("merilidian_mod", "mob"), ENTITYID).name("mob").tracker(64, 1, true).egg(-13434829, -16711783).build());
     }
 
     @Override
