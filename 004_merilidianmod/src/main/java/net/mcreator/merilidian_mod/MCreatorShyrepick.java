@@ -15,38 +15,33 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- shyrepick*/
+ * A pickaxe registered as "merilidian_mod:shyrepick".
+ */
 public class MCreatorShyrepick extends merilidian_mod.ModElement {
    /**
     * Injected from "merilidian_mod:shyrepick". Null until the item is registered.
     */
    @GameRegistry.ObjectHolder("merilidian_mod:shyrepick")
-   public static final Item block;
+   public static final Item block = null;
 
    public MCreatorShyrepick(merilidian_mod instance) {
       super(instance);
 
-      instance.items.add(() -> {
-         // Material values: harvest level 3, 900 uses, efficiency 29.0, damage 5.0, enchantability
-         // 6. Adding the pickaxe base of 1.0 gives 6 attack damage.
-         return (new ItemPickaxe(EnumHelper.addToolMaterial("SHYREPICK", 3, 900, 29.0F, 5.0F, 6)) {
+      // Material values: harvest level 3, 900 uses, efficiency 29.0, damage 5.0, enchantability
+      // 6. Adding the pickaxe base of 1.0 gives 6 attack damage.
+      instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SHYREPICK", 3, 900, 29.0F, 5.0F, 6)) {
          // Only the key is returned. The stored 3 is dropped.
          public Set<String> getToolClasses(ItemStack stack) {
-            HashMap ret = new HashMap();
+            HashMap<String, Integer> ret = new HashMap<>();
             ret.put("pickaxe", 3);
             return ret.keySet();
          }
-      }).func_77655_b("shyrepick").setRegistryName("shyrepick").func_77637_a(MCreatorCursedimagestools.tab);
-      });
+      }.func_77655_b("shyrepick").setRegistryName("shyrepick").func_77637_a(MCreatorCursedimagestools.tab));
    }
 
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("merilidian_mod:shyrepick", "inventory"));
-   }
-
-   static {
-      block = null;
    }
 }

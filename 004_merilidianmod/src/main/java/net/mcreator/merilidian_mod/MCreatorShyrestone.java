@@ -21,28 +21,20 @@ public class MCreatorShyrestone extends merilidian_mod.ModElement {
     * Injected once a block named "shyrestone" is registered in this namespace. Null before that.
     */
    @GameRegistry.ObjectHolder("merilidian_mod:shyrestone")
-   public static final Block block;
+   public static final Block block = null;
 
    public MCreatorShyrestone(merilidian_mod instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new BlockCustom();
-      });
-      instance.items.add(() -> {
-         // Dereferences the injected block. This supplier must run after block registration, or it
-         // throws on null.
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      instance.blocks.add(() -> new BlockCustom());
+      // Dereferences the injected block. This supplier must run after block registration, or it
+      // throws on null.
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("merilidian_mod:shyrestone", "inventory"));
-   }
-
-   static {
-      block = null;
    }
 
    public static class BlockCustom extends Block {

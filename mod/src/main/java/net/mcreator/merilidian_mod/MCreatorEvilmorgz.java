@@ -68,7 +68,7 @@ public class MCreatorEvilmorgz extends merilidian_mod.ModElement {
      */
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
         Iterator<Biome> itr = in.iterator();
-        ArrayList<Biome> ls = new ArrayList();
+        ArrayList<Biome> ls = new ArrayList<>();
 
         while (itr.hasNext()) {
             ls.add(itr.next());

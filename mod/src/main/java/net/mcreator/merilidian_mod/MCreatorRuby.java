@@ -11,30 +11,25 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- Ruby*/
+ * Plain item element: registers the ruby item and its inventory model.
+ */
 public class MCreatorRuby extends merilidian_mod.ModElement {
    /**
     * Filled once an item registered as "ruby" exists in this mod's namespace. Null before that.
     */
    @GameRegistry.ObjectHolder("merilidian_mod:ruby")
-   public static final Item block;
+   public static final Item block = null;
 
    public MCreatorRuby(merilidian_mod instance) {
       super(instance);
       // A new instance is built on every call. Two registrations would clash on the same name.
-      instance.items.add(() -> {
-         return new ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("merilidian_mod:ruby", "inventory"));
-   }
-
-   static {
-      block = null;
    }
 
    /**

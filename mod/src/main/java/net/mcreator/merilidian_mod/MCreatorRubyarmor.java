@@ -12,19 +12,20 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- RUbyarmor*/
+ * Armor set element: one shared material and four pieces, each with an inventory model.
+ */
 public class MCreatorRubyarmor extends merilidian_mod.ModElement {
    /**
     * Injected from the names below. Each must match a registry name set in the constructor.
     */
    @GameRegistry.ObjectHolder("merilidian_mod:rubyarmorhelmet")
-   public static final Item helmet;
+   public static final Item helmet = null;
    @GameRegistry.ObjectHolder("merilidian_mod:rubyarmorbody")
-   public static final Item body;
+   public static final Item body = null;
    @GameRegistry.ObjectHolder("merilidian_mod:rubyarmorlegs")
-   public static final Item legs;
+   public static final Item legs = null;
    @GameRegistry.ObjectHolder("merilidian_mod:rubyarmorboots")
-   public static final Item boots;
+   public static final Item boots = null;
 
    public MCreatorRubyarmor(merilidian_mod instance) {
       super(instance);
@@ -34,18 +35,10 @@ public class MCreatorRubyarmor extends merilidian_mod.ModElement {
       ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "merilidian_mod:ruby_", 45, new int[]{5, 10, 15, 8}, 9, null, 4.0F);
       // Deferred so each piece is built at registration time, not when this element is
       // constructed.
-      instance.items.add(() -> {
-         return (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(MCreatorCursedImagesweapons.tab);
-      });
-      instance.items.add(() -> {
-         return (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(MCreatorCursedImagesweapons.tab);
-      });
-      instance.items.add(() -> {
-         return (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(MCreatorCursedImagesweapons.tab);
-      });
-      instance.items.add(() -> {
-         return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(MCreatorCursedImagesweapons.tab);
-      });
+      instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(MCreatorCursedImagesweapons.tab));
+      instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(MCreatorCursedImagesweapons.tab));
+      instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(MCreatorCursedImagesweapons.tab));
+      instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(MCreatorCursedImagesweapons.tab));
    }
 
    /**
@@ -59,12 +52,5 @@ public class MCreatorRubyarmor extends merilidian_mod.ModElement {
       ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("merilidian_mod:rubyarmorbody", "inventory"));
       ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("merilidian_mod:rubyarmorlegs", "inventory"));
       ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("merilidian_mod:rubyarmorboots", "inventory"));
-   }
-
-   static {
-      helmet = null;
-      body = null;
-      legs = null;
-      boots = null;
    }
 }

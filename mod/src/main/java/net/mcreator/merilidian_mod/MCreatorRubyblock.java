@@ -19,22 +19,19 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- Ruby block*/
+ * Block element: registers the ruby block, its item form and the inventory model.
+ */
 public class MCreatorRubyblock extends merilidian_mod.ModElement {
    @GameRegistry.ObjectHolder("merilidian_mod:rubyblock")
-   public static final Block block;
+   public static final Block block = null;
 
    public MCreatorRubyblock(merilidian_mod instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new BlockCustom();
-      });
-      instance.items.add(() -> {
-         // Reads the injected block field, so it must run after the block is registered and
-         // injected. Otherwise getRegistryName() is called on null. The item takes the block's
-         // registry name, which ties the two together.
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      instance.blocks.add(() -> new BlockCustom());
+      // Reads the injected block field, so it must run after the block is registered and
+      // injected. Otherwise getRegistryName() is called on null. The item takes the block's
+      // registry name, which ties the two together.
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @Override
@@ -42,10 +39,6 @@ public class MCreatorRubyblock extends merilidian_mod.ModElement {
    public void registerModels(ModelRegistryEvent event) {
       // Needs the block field filled before models are registered.
       ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("merilidian_mod:rubyblock", "inventory"));
-   }
-
-   static {
-      block = null;
    }
 
    /**

@@ -15,34 +15,29 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- Rubypickaxe*/
+ * A pickaxe registered as "merilidian_mod:rubypickaxe".
+ */
 public class MCreatorRubypickaxe extends merilidian_mod.ModElement {
    @GameRegistry.ObjectHolder("merilidian_mod:rubypickaxe")
-   public static final Item block;
+   public static final Item block = null;
 
    public MCreatorRubypickaxe(merilidian_mod instance) {
       super(instance);
-      instance.items.add(() -> {
-         // Material values: harvest level 4, 1000 uses, efficiency 40.0, damage 5.0,
-         // enchantability 5. Adding the pickaxe base of 1.0 gives 6 attack damage.
-         return (new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 4, 1000, 40.0F, 5.0F, 5)) {
+      // Material values: harvest level 4, 1000 uses, efficiency 40.0, damage 5.0,
+      // enchantability 5. Adding the pickaxe base of 1.0 gives 6 attack damage.
+      instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 4, 1000, 40.0F, 5.0F, 5)) {
          // Only the key is returned. The 4 stored with it never leaves this method.
          public Set<String> getToolClasses(ItemStack stack) {
-            HashMap ret = new HashMap();
+            HashMap<String, Integer> ret = new HashMap<>();
             ret.put("pickaxe", 4);
             return ret.keySet();
          }
-      }).func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(MCreatorCursedimagestools.tab);
-      });
+      }.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(MCreatorCursedimagestools.tab));
    }
 
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("merilidian_mod:rubypickaxe", "inventory"));
-   }
-
-   static {
-      block = null;
    }
 }

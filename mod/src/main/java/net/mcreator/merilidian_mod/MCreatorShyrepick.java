@@ -37,7 +37,7 @@ public class MCreatorShyrepick extends Elementsmerilidian_mod.ModElement {
 					// A new map is built on every call. Only its key set is returned, so the 3
 					// stored beside "pickaxe" is not part of the result.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 3);
 						return ret.keySet();
 					}

@@ -36,7 +36,7 @@ public class MCreatorShyrestoneshovel extends Elementsmerilidian_mod.ModElement 
 					// Returns a single class, "shovel". The level 1 is stored in the map but only
 					// the keys are returned.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", 1);
 						return ret.keySet();
 					}
