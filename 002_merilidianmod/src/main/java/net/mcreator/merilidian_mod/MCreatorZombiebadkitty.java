@@ -53,7 +53,6 @@ public class MCreatorZombiebadkitty extends merilidian_mod.ModElement {
     }
 
     @Override
-
     public void init(FMLInitializationEvent event) {
 
         // A name with no domain, like "hell", is looked up in the "minecraft" namespace.
@@ -73,7 +72,6 @@ public class MCreatorZombiebadkitty extends merilidian_mod.ModElement {
     }
 
     @SideOnly(Side.CLIENT)
-
     @Override
 
     public void preInit(FMLPreInitializationEvent event) {
@@ -185,7 +183,6 @@ public class MCreatorZombiebadkitty extends merilidian_mod.ModElement {
             return 1.0F;
         }
         @Override
-
         protected void func_110147_ax() {
 
             // Super runs first so these base values replace the parent's; each one is set only if

@@ -24,9 +24,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAmethystblock extends merilidian_mod.ModElement {
 	@GameRegistry.ObjectHolder("merilidian_mod:amethystblock")
 	public static final Block block = null;
-public MCreatorAmethystblock(merilidian_mod instance) {
+	public MCreatorAmethystblock(merilidian_mod instance) {
 		super(instance);
-		instance.blocks.add(() -> new MCreatorAmethystblock.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Reads the holder when the supplier runs, so the block must already be registered and
 		// injected. Run earlier, block is null and getRegistryName throws.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

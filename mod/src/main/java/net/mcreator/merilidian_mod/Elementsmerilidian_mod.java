@@ -54,14 +54,14 @@ public class Elementsmerilidian_mod implements IFuelHandler, IWorldGenerator {
 		try {
 			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(asmData.getClassName());
-				if (clazz.getSuperclass() == Elementsmerilidian_mod.ModElement.class)
-					elements.add((Elementsmerilidian_mod.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				if (clazz.getSuperclass() == ModElement.class)
+					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
-		elements.forEach(Elementsmerilidian_mod.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	@Override

@@ -29,10 +29,7 @@ public class MCreatorAmethystpickaxe extends Elementsmerilidian_mod.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-
-				() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 1, 2000, 43f, 1f,
-
-						6)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTPICKAXE", 1, 2000, 43f, 1f, 6)) {
 					{
 						// An instance initializer runs after the superclass constructor, so this
 						// replaces the value that constructor set.

@@ -29,10 +29,7 @@ public class MCreatorAmethystshovel extends Elementsmerilidian_mod.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-
-				() -> new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 1, 2000, 43f, 7f,
-
-						2)) {
+				() -> new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 1, 2000, 43f, 7f, 2)) {
 					{
 						// Runs after the superclass constructor and overrides the value it stored.
 						this.field_185065_c = -1.2f;

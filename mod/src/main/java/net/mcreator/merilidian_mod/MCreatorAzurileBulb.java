@@ -23,7 +23,7 @@ public class MCreatorAzurileBulb extends merilidian_mod.ModElement {
 	public MCreatorAzurileBulb(merilidian_mod instance) {
 		super(instance);
 		// The supplier defers building the item until the mod registers items.
-		instance.items.add(() -> new MCreatorAzurileBulb.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -31,11 +31,11 @@ public class MCreatorAzurileBulb extends merilidian_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("merilidian_mod:azurilebulb", "inventory"));
 	}
-/**
- * Each override below returns a fixed value for any stack. The registry name must stay
- * "azurilebulb" to match the holder above.
- */
-public static class ItemCustom extends Item {
+	/**
+	 * Each override below returns a fixed value for any stack. The registry name must stay
+	 * "azurilebulb" to match the holder above.
+	 */
+	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;

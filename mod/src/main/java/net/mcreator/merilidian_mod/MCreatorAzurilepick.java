@@ -29,10 +29,7 @@ public class MCreatorAzurilepick extends Elementsmerilidian_mod.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-
-				() -> new ItemPickaxe(EnumHelper.addToolMaterial("AZURILEPICK", 4, 20000, 64f, 8f,
-
-						10)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("AZURILEPICK", 4, 20000, 64f, 8f, 10)) {
 					{
 						// This follows the superclass constructor and overrides the value it set.
 						this.field_185065_c = -1.2f;

@@ -29,10 +29,7 @@ public class MCreatorAzurileshovel extends Elementsmerilidian_mod.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-
-				() -> new ItemSpade(EnumHelper.addToolMaterial("AZURILESHOVEL", 1, 20000, 64f, 1f,
-
-						2)) {
+				() -> new ItemSpade(EnumHelper.addToolMaterial("AZURILESHOVEL", 1, 20000, 64f, 1f, 2)) {
 					{
 						// Runs after the superclass constructor, replacing the value it stored.
 						this.field_185065_c = -1.2f;

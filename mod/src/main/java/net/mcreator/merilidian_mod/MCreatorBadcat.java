@@ -1,16 +1,22 @@
 package net.mcreator.merilidian_mod;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
@@ -86,9 +92,9 @@ public class MCreatorBadcat extends merilidian_mod.ModElement {
 					return new ResourceLocation("merilidian_mod:textures/bad_cat.png");
 				}
 			};
-			customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			customRender
-					.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor(customRender) {
+					.func_177094_a(new LayerBipedArmor(customRender) {
 						// Armor layers use zombie models to fit the body
 						protected void func_177177_a() {
 							this.field_177189_c = new ModelZombie();
@@ -108,10 +114,10 @@ public class MCreatorBadcat extends merilidian_mod.ModElement {
 			this.func_94061_f(false);
 			// Priorities 1 to 4 order these tasks. Lower numbers are preferred when tasks
 			// conflict.
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Retaliates only against whatever hurt it. The false flag and the empty class list
 			// mean no other mobs are called in.
 			this.field_70715_bh
@@ -149,23 +155,16 @@ public class MCreatorBadcat extends merilidian_mod.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// Default lightning handling runs first, then the procedure.
 			super.func_70077_a(entityLightningBolt);
+			// The procedure receives its inputs under these key names.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// Casting truncates toward zero, so negative positions round up: -0.5 becomes 0, not
 			// -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this;
-			{
-				// The procedure receives its inputs under these key names.
-				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-				dependencies.put("entity", entity);
-				dependencies.put("x", x);
-				dependencies.put("y", y);
-				dependencies.put("z", z);
-				dependencies.put("world", world);
-				MCreatorBadcatItIsStruckByLightning.executeProcedure(dependencies);
-			}
+			dependencies.put("x", (int) this.field_70165_t);
+			dependencies.put("y", (int) this.field_70163_u);
+			dependencies.put("z", (int) this.field_70161_v);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorBadcatItIsStruckByLightning.executeProcedure(dependencies);
 		}
 
 		@Override

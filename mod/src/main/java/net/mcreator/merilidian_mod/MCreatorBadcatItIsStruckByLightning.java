@@ -1,5 +1,7 @@
 package net.mcreator.merilidian_mod;
 
+import java.util.HashMap;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
@@ -13,7 +15,7 @@ public class MCreatorBadcatItIsStruckByLightning extends Elementsmerilidian_mod.
 		super(instance, 15);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorBadcatItIsStruckByLightning!");
 			return;

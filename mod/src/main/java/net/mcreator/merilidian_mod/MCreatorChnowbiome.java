@@ -17,12 +17,12 @@ public class MCreatorChnowbiome extends merilidian_mod.ModElement {
      * reads null, so it is only used from init, which runs later.
      */
     @GameRegistry.ObjectHolder("merilidian_mod:chnowbiome")
-    public static final MCreatorChnowbiome.BiomeGenCustom biome = null;
+    public static final BiomeGenCustom biome = null;
 
     public MCreatorChnowbiome(merilidian_mod instance) {
         super(instance);
         // The supplier delays building the biome until the mod's registration step asks for it.
-        instance.biomes.add(() -> new MCreatorChnowbiome.BiomeGenCustom());
+        instance.biomes.add(() -> new BiomeGenCustom());
     }
 
     @Override

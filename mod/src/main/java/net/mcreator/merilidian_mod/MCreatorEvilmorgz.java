@@ -47,7 +47,7 @@ public class MCreatorEvilmorgz extends merilidian_mod.ModElement {
         super(instance);
         // The registry name "evilmorgz" must match the dungeon entry in init. tracker(64, 1, true)
         // sets the tracking range, the update interval in ticks and velocity syncing.
-        instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorEvilmorgz.EntityCustom.class)
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("merilidian_mod", "evilmorgz"), ENTITYID).name("evilmorgz").tracker(64, 1, true).egg(-16777216, -26215).build());
     }
 
@@ -57,7 +57,7 @@ public class MCreatorEvilmorgz extends merilidian_mod.ModElement {
         // no spawn entry for this mob.
         Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
         // Weight 50, in groups of 3 to 5.
-        EntityRegistry.addSpawn(MCreatorEvilmorgz.EntityCustom.class, 50, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
+        EntityRegistry.addSpawn(EntityCustom.class, 50, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
         // Weight 180 among the mobs a dungeon spawner can pick.
         DungeonHooks.addDungeonMob(new ResourceLocation("merilidian_mod:evilmorgz"), 180);
     }
@@ -83,7 +83,7 @@ public class MCreatorEvilmorgz extends merilidian_mod.ModElement {
      */
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(MCreatorEvilmorgz.EntityCustom.class, (renderManager) -> {
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (renderManager) -> {
             RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("merilidian_mod:textures/morgz.png");

@@ -39,7 +39,7 @@ public class MCreatorMob extends merilidian_mod.ModElement {
     public MCreatorMob(merilidian_mod instance) {
         super(instance);
         // The name "mob" must match the dungeon entry in init.
-        instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorMob.EntityCustom.class)
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("merilidian_mod", "mob"), ENTITYID).name("mob").tracker(64, 1, true).egg(-13434829, -16711783).build());
     }
 
@@ -49,7 +49,7 @@ public class MCreatorMob extends merilidian_mod.ModElement {
         // name, the array holds one null element.
         Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
         // Weight 50, in groups of 5 to 10.
-        EntityRegistry.addSpawn(MCreatorMob.EntityCustom.class, 50, 5, 10, EnumCreatureType.MONSTER, spawnBiomes);
+        EntityRegistry.addSpawn(EntityCustom.class, 50, 5, 10, EnumCreatureType.MONSTER, spawnBiomes);
         // Weight 180 among dungeon spawner picks. The location must match the registry name given
         // in the constructor.
         DungeonHooks.addDungeonMob(new ResourceLocation("merilidian_mod:mob"), 180);
@@ -57,7 +57,7 @@ public class MCreatorMob extends merilidian_mod.ModElement {
 
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(MCreatorMob.EntityCustom.class, (renderManager) -> {
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (renderManager) -> {
             RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("merilidian_mod:textures/zombie_cat.png");

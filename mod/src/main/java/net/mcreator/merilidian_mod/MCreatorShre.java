@@ -53,13 +53,11 @@ public class MCreatorShre extends Elementsmerilidian_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-			{
-				// The biome is looked up by name when init runs, so "merilidian_mod:shreks" must
-				// already be in the registry by then.
-				Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("merilidian_mod:shreks"))};
-				// Spawn weight 20, in groups of 3 to 5, counted in the monster cap.
-				EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
-			}
+		// The biome is looked up by name when init runs, so "merilidian_mod:shreks" must
+		// already be in the registry by then.
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("merilidian_mod:shreks"))};
+		// Spawn weight 20, in groups of 3 to 5, counted in the monster cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -82,11 +80,12 @@ public class MCreatorShre extends Elementsmerilidian_mod.ModElement {
 			return customRender;
 		});
 	}
-		/**
-		 * Inherits golem behaviour. The tasks below are added to whatever the superclass
-		 * constructor already set up.
-		 */
-		public static class EntityCustom extends EntityIronGolem {
+
+	/**
+	 * Inherits golem behaviour. The tasks below are added to whatever the superclass
+	 * constructor already set up.
+	 */
+	public static class EntityCustom extends EntityIronGolem {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6F, 1.95F);
@@ -118,18 +117,20 @@ public class MCreatorShre extends Elementsmerilidian_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-				// Hurt reuses the ambient sound. Every sound is looked up by name on each call.
-				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:shrambient"));
+			// Hurt reuses the ambient sound. Every sound is looked up by name on each call.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:shrambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:Shreksoft"));
-			}
-		@Override
-		protected float func_70599_aP(){
-		return 1.0F;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("merilidian_mod:Shreksoft"));
 		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
 		// Immune to arrows, thrown potions and fall damage
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -157,5 +158,6 @@ public class MCreatorShre extends Elementsmerilidian_mod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-		}}
+		}
 	}
+}

@@ -27,8 +27,8 @@ public class MCreatorShyrepick extends Elementsmerilidian_mod.ModElement {
 		// Material: harvest level 3, 900 uses, efficiency 29, damage bonus 1, enchantability 6.
 		// Enum names must be unique across material registrations.
 		elements.items.add(
-				() -> new ItemPickaxe(EnumHelper.addToolMaterial("SHYREPICK",3, 900, 29f, 1f, 6)) {
-					{  
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("SHYREPICK", 3, 900, 29f, 1f, 6)) {
+					{
 						// The instance initializer runs after the ItemPickaxe constructor, so this
 						// value overrides the one set there.
 						field_185065_c = -1.2f;
@@ -41,15 +41,13 @@ public class MCreatorShyrepick extends Elementsmerilidian_mod.ModElement {
 						ret.put("pickaxe", 3);
 						return ret.keySet();
 					}
-				}.func_77655_b("shyrepick").setRegistryName("shyrepick").func_77637_a(MCreatorCursedimagestools.tab)
-				);
+				}.func_77655_b("shyrepick").setRegistryName("shyrepick").func_77637_a(MCreatorCursedimagestools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		
-		      // Despite its name, this field holds the item. Forge injects it after registration.
-		      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("merilidian_mod:shyrepick","inventory"));
+		// Despite its name, this field holds the item. Forge injects it after registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("merilidian_mod:shyrepick", "inventory"));
 	}
-	}
+}

@@ -17,7 +17,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmerilidian_mod.ModElement.Tag
 public class MCreatorShyrestoneshovel extends Elementsmerilidian_mod.ModElement {
 	@GameRegistry.ObjectHolder("merilidian_mod:shyrestoneshovel")
-
 	public static final Item block = null;
 	public MCreatorShyrestoneshovel(Elementsmerilidian_mod instance) {
 		super(instance, 7);
@@ -27,7 +26,7 @@ public class MCreatorShyrestoneshovel extends Elementsmerilidian_mod.ModElement 
 	public void initElements() {
 		elements.items.add(
 				() -> new ItemSpade(EnumHelper.addToolMaterial("SHYRESTONESHOVEL", 1, 900, 29f, 0f, 2)) {
-					{  
+					{
 						// Runs after the ItemSpade constructor, so this assignment overrides its
 						// value.
 						field_185065_c = -1.2f;
@@ -40,15 +39,13 @@ public class MCreatorShyrestoneshovel extends Elementsmerilidian_mod.ModElement 
 						ret.put("shovel", 1);
 						return ret.keySet();
 					}
-				}.func_77655_b("shyrestoneshovel").setRegistryName("shyrestoneshovel").func_77637_a(MCreatorCursedimagestools.tab)
-				);
+				}.func_77655_b("shyrestoneshovel").setRegistryName("shyrestoneshovel").func_77637_a(MCreatorCursedimagestools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		
-		      // The field named block holds the shovel item and is null until Forge injects it.
-		      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("merilidian_mod:shyrestoneshovel","inventory"));
+		// The field named block holds the shovel item and is null until Forge injects it.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("merilidian_mod:shyrestoneshovel", "inventory"));
 	}
-	}
+}

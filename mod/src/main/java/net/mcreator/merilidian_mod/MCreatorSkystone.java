@@ -38,7 +38,6 @@ public class MCreatorSkystone extends Elementsmerilidian_mod.ModElement {
     }
 
     @SideOnly(Side.CLIENT)
-
     @Override
     public void registerModels(ModelRegistryEvent event) {
 

@@ -37,7 +37,6 @@ public class MCreatorSkywood extends Elementsmerilidian_mod.ModElement {
     }
 
     @SideOnly(Side.CLIENT)
-
     @Override
     public void registerModels(ModelRegistryEvent event) {
 

@@ -39,7 +39,6 @@ public class MCreatorSmoothshyre extends Elementsmerilidian_mod.ModElement {
     }
 
     @SideOnly(Side.CLIENT)
-
     @Override
     public void registerModels(ModelRegistryEvent event) {
 

@@ -60,7 +60,6 @@ public class MCreatorSpacetimewater extends Elementsmerilidian_mod.ModElement {
     }
 
     @SideOnly(Side.CLIENT)
-
     @Override
     public void registerModels(ModelRegistryEvent event) {
 

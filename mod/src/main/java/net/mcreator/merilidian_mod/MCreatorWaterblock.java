@@ -40,7 +40,6 @@ public class MCreatorWaterblock extends Elementsmerilidian_mod.ModElement {
     }
 
     @SideOnly(Side.CLIENT)
-
     @Override
     public void registerModels(ModelRegistryEvent event) {
 

@@ -44,7 +44,6 @@ public class MCreatorWood extends merilidian_mod.ModElement {
 
     @Override
     @SideOnly(Side.CLIENT)
-
     public void registerModels(ModelRegistryEvent event) {
 
         // Variant "inventory" at metadata 0; the id must equal the block's registry name for the
@@ -69,7 +68,6 @@ public class MCreatorWood extends merilidian_mod.ModElement {
         }
 
         @SideOnly(Side.CLIENT)
-
         public BlockRenderLayer func_180664_k() {
             return BlockRenderLayer.SOLID;
         }
