@@ -54,12 +54,10 @@ public class MCreatorZombiebadkitty extends Elementsmerilidian_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			// Natural spawns are added only to the biome registered as "hell".
-			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
-			// Spawn weight is 20, in groups of 3 to 10, counted with monsters.
-			EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
-		}
+		// Natural spawns are added only to the biome registered as "hell".
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		// Spawn weight is 20, in groups of 3 to 10, counted with monsters.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
