@@ -63,7 +63,7 @@ public class MCreatorSkystone extends merilidian_mod.ModElement {
 		 */
 		@Override
 		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-   			return false;
+			return false;
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorSkywood extends merilidian_mod.ModElement {
 		 */
 		@Override
 		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-   			return false;
+			return false;
 		}
 	}
 }

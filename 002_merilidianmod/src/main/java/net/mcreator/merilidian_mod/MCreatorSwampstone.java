@@ -60,7 +60,7 @@ public class MCreatorSwampstone extends merilidian_mod.ModElement {
 		 */
 		@Override
 		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-   			return false;
+			return false;
 		}
 	}
 }

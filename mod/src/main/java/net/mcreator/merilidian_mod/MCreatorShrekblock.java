@@ -42,10 +42,10 @@ public class MCreatorShrekblock extends Elementsmerilidian_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void registerModels(ModelRegistryEvent event) {	
- 		// Only metadata 0 gets an inventory model.
- 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("merilidian_mod:shrekblock", "inventory"));
-	
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets an inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("merilidian_mod:shrekblock", "inventory"));
+
 	}
  public static class BlockCustom extends Block {
 		public BlockCustom() {
@@ -73,10 +73,10 @@ public class MCreatorShrekblock extends Elementsmerilidian_mod.ModElement {
 		}
 
 		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
-		
+
 			// Accepts every plant from every direction, regardless of plant type.
 			return true;
-			
+
 		}
 
 	}

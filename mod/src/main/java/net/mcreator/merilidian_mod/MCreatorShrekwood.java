@@ -38,9 +38,9 @@ public class MCreatorShrekwood extends Elementsmerilidian_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void registerModels(ModelRegistryEvent event) {	
- 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("merilidian_mod:shrekwood", "inventory"));
-	
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("merilidian_mod:shrekwood", "inventory"));
+
 	}
  public static class BlockCustom extends Block {
 		public BlockCustom() {

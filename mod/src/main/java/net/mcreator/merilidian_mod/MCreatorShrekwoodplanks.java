@@ -38,10 +38,10 @@ public class MCreatorShrekwoodplanks extends Elementsmerilidian_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void registerModels(ModelRegistryEvent event) {	
- 		// Binds only metadata 0 to the inventory model variant.
- 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("merilidian_mod:shrekwoodplanks", "inventory"));
-	
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds only metadata 0 to the inventory model variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("merilidian_mod:shrekwoodplanks", "inventory"));
+
 	}
  public static class BlockCustom extends Block {
 		public BlockCustom() {

@@ -42,10 +42,10 @@ public class MCreatorSkydirt extends Elementsmerilidian_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void registerModels(ModelRegistryEvent event) {	
- 		// Only metadata 0 is mapped to the inventory model.
- 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("merilidian_mod:skydirt", "inventory"));
-	
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped to the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("merilidian_mod:skydirt", "inventory"));
+
 	}
  public static class BlockCustom extends Block {
 		public BlockCustom() {
@@ -74,10 +74,10 @@ public class MCreatorSkydirt extends Elementsmerilidian_mod.ModElement {
 		}
 
 		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
-		
+
 			// Any plant is sustained on any face, with no check on plant type or direction.
 			return true;
-			
+
 		}
 
 	}
