@@ -1,6 +1,7 @@
 package net.mcreator.merilidian_mod;
 
 import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
